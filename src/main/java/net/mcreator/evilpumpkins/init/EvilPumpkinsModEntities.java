@@ -56,11 +56,10 @@ public class EvilPumpkinsModEntities {
 
 	/**
 	 * The builder is created eagerly in each static field, but m_20712_ runs inside the supplier
-	 * with the same registryname. This keeps the registry id and that name identical. The cast is
-	 * unchecked.
+	 * with the same registryname. This keeps the registry id and that name identical.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
